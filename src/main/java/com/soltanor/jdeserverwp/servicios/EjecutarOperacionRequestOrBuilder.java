@@ -1,7 +1,7 @@
 package com.soltanor.jdeserverwp.servicios;
 
-import com.google.shade.protobuf.ByteString;
-import com.google.shade.protobuf.MessageOrBuilder;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageOrBuilder;
 
 import java.util.List;
 

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import com.google.shade.protobuf.ByteString;
+import com.google.protobuf.ByteString;
 import java.lang.reflect.Method;
 import java.util.List;
 import org.junit.Test;
